@@ -1,0 +1,87 @@
+package com.mc.cpyr.module_cornucopia.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dn.vi.app.base.app.DatabindingFragment
+import com.mc.cpyr.lib_common.ad.AdCacheLoader
+import com.mc.cpyr.lib_common.game.bank.BankProxy
+import com.mc.cpyr.lib_common.kt.addZoomAnim
+import com.mc.cpyr.module_cornucopia.databinding.CornucopiaFragmentUnlockRedpacketBinding
+import com.tz.gg.zz.adsmodule.AdState
+
+import unnamed.d6
+import unnamed.digits
+import unnamed.kx
+import unnamed.observeForeverSafe
+import unnamed.pk
+import unnamed.zk
+
+@Route(path = "/cornucopia/fmt/unlock")
+class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedpacketBinding>() {
+
+    override fun onCreateDatabinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ) = CornucopiaFragmentUnlockRedpacketBinding.inflate(inflater, container, false)
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        zk.stFullscreenRedpacketShow()
+        // drawMoney runs each time this fragment's activity is created, so recreating it draws
+        // again; m is reused by both the balance text and the click handler.
+        val m = BankProxy.instance.drawMoney()
+        val myM = BankProxy.instance.userMoney
+
+        binding.unlockMoneyTv.text = "${BankProxy.instance.getUserMoneyString()}元"
+        binding.unlockBtn.addZoomAnim(this)
+
+        // The balance line adds m to the stored userMoney, so it already includes the amount drawn
+        // above before the click adds it to pk.mySelfMoney.
+        binding.unlockMyselfMoneyTv.text = "我的余额: ${(myM + m).digits(3)}元可提现"
+
+        binding.unlockBtn.setOnClickListener {
+            zk.stFullscreenRedpacketButtongetClick()
+            pk.autoPlay = true
+            pk.mySelfMoney += m
+            d6.getInstance().build("/app/main").navigation()
+            requireActivity().finish()
+        }
+
+        // Wrap the ad layout and keep the container on it as the item tag
+        val adContainer = kx(binding.unlockAdLyt)
+        // The tag on the ad layout stores the kx wrapper under itemContainer, which showAd's
+        // container argument also uses.
+        binding.unlockAdLyt.setTag(com.tz.gg.pipe.R.id.itemContainer, adContainer)
+
+        AdCacheLoader.showAd(
+            "load_msg", requireContext(),
+            adContainer, this
+        ) { render ->
+            render.liveStatus.observeForeverSafe(viewLifecycleOwner) {
+                videoStateWith(it.state)
+            }
+        }
+    }
+
+    /**
+     * Only EXPOSED and CLICKED are reported; every other ad state is ignored.
+     */
+    private fun videoStateWith(it: AdState) {
+        when (it) {
+            AdState.EXPOSED -> {
+                zk.stFullscreenRedpacketAdShow()
+            }
+            AdState.CLICKED -> {
+                zk.stFullscreenRedpacketAdClick()
+
+            }
+            else -> {
+
+            }
+        }
+    }
+}
