@@ -13,7 +13,7 @@ package unnamed;
  * @param <P9> the ninth parameter type
  * @param <R> the result type
  */
-public interface NineArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends BaseFunction<R> {
+public interface NineArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.Function<R> {
     /**
      * Takes nine arguments in order and returns the result type; no argument is checked here.
      */

@@ -24,7 +24,7 @@ public final class ScaleAnimator extends AbstractAnim {
     * The default duration is 800 ms; every listener callback posts a status only while animatorSet
     * is set and posts null after clear.
     */
-   public ScaleAnimator(LifecycleOwner lifecycleOwner, OneArgFunction<? super MutableLiveData<AnimStatus>, UnitValue> block) {
+   public ScaleAnimator(LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimStatus>, kotlin.Unit> block) {
       super(lifecycleOwner, block);
       setDefDuration(800);
       this.animatorListener = new Animator.AnimatorListener() {

@@ -103,7 +103,10 @@ public class WebDrawManager {
         this.NOTCH_BITS = 0x00000020;
         this.NOTCH_PADDING = 8;
         this.context = context;
+        createWebView(context);
+    }
 
+    private void createWebView(Context context) {
         webView = new WbDrawWebView(context);
         // The page title is stored even when no title view exists yet, so buildDrawView can show
         // it once the layout is inflated.
@@ -129,18 +132,7 @@ public class WebDrawManager {
         this.NOTCH_PADDING = 8;
         this.url = url;
         this.context = context;
-        webView = new WbDrawWebView(context);
-        webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onReceivedTitle(WebView view, String t) {
-                super.onReceivedTitle(view, t);
-                title = t;
-                if (null != titleView && !TextUtils.isEmpty(title)) {
-                    titleView.setText(title);
-                }
-            }
-        });
-        webView.initWebView(url);
+        createWebView(context);
     }
 
     public Context context;
@@ -153,9 +145,8 @@ public class WebDrawManager {
             throw new RuntimeException("webDrawListener不能为空");
         listener = webDrawListener;
         if (null == webView) {
-            // This builds a separate manager and discards it; this.webView stays null and the next
-            // line then throws a NullPointerException.
-            new WebDrawManager(activity, url);
+            // closeView destroyed the last web view, so a new one is built on this manager.
+            createWebView(activity);
         }
         webView.setWebDrawListener(webDrawListener);
         //逻辑开发
@@ -236,7 +227,7 @@ public class WebDrawManager {
             titleView = null;
             if (null != webView) {
                 // The close script is queued before the page is blanked and the view destroyed;
-                // after destroy the manager has no web view and openWebDraw cannot reopen it.
+                // openWebDraw builds a new web view the next time it opens.
                 webView.loadUrl("javascript:NativeBridge.CloseADfunction()");
                 webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
                 webView.clearHistory();

@@ -4,7 +4,7 @@ package unnamed;
  * State is five words plus a Weyl-style addend stepped by 362437 each call; the result is the
  * newest word plus the addend.
  */
-public final class XorShiftRandom extends AbstractRandom {
+public final class XorShiftRandom extends kotlin.random.Random {
     public int x;
     public int y;
     public int z;

@@ -136,7 +136,7 @@ public abstract class MineLayoutMainBinding extends androidx.databinding.ViewDat
     public static MineLayoutMainBinding bind(@NonNull View rootView, @Nullable Object bindingComponent) {
         // The view must have been inflated from mine_layout_main. The mapper for this layout id
         // checks the view's layout tag and rejects a mismatch.
-        return bind(bindingComponent, rootView, com.mc.cpyr.module_mine.R.layout.mine_layout_main);
+        return (MineLayoutMainBinding) bind(bindingComponent, rootView, com.mc.cpyr.module_mine.R.layout.mine_layout_main);
     }
     public static MineLayoutMainBinding bind(@NonNull View rootView) {
         return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -77,7 +77,7 @@ class CornucopiaActivityDialog : LightDialogBindingFragment() {
      *  dialog   width
      */
     override fun getDialogWindowWidth(): Int {
-        return UI.screenWidth
+        return UI.getScreenWidth()
     }
 
     override fun onDialogWindowCreated(window: Window) {

@@ -152,6 +152,7 @@ class CornucopiaOpenRedPacketDialog: GameDialogFragment<CornucopiaFragmentOpenRe
                         Source.TASK-> RedPacketStat.stTaskOpenRedpacketVideoadShow()
                         Source.SUSPENSE-> RedPacketStat.stFloatcoinOpenRedpaketVideoadShow()
                         Source.MAKE_MONEY -> RedPacketStat.stMakeMoneyOpenRedpacketVideoadShow()
+                        else -> {}
                     }
                 }
             }
@@ -164,6 +165,7 @@ class CornucopiaOpenRedPacketDialog: GameDialogFragment<CornucopiaFragmentOpenRe
             AdState.ERROR -> {
                 SnackbarUtils.showSnackbar(getString(R.string.get_award_err))
             }
+            else -> {}
         }
     }
 }

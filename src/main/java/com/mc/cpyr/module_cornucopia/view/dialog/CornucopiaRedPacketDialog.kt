@@ -21,7 +21,7 @@ import java.util.Locale
 
 import unnamed.AnimFactory
 import unnamed.AppProvider
-import unnamed.SpannableUtils
+import unnamed.SpanUtils
 import unnamed.dip
 
 /**
@@ -62,15 +62,13 @@ class CornucopiaRedPacketDialog : GameDialogFragment<CornucopiaDialogRedPacketBi
 
     private val mContainer = TriggerContainer()
 
-    override val dialogBackgroundDrawable: Drawable
-        get() {
-            return ColorDrawable(Color.TRANSPARENT)
-        }
+    override fun getDialogBackgroundDrawable(): Drawable {
+        return ColorDrawable(Color.TRANSPARENT)
+    }
 
-    override val dialogWindowWidth: Int
-        get() {
-            return UI.getScreenWidth() - AppProvider.getApp().dip(74)
-        }
+    override fun getDialogWindowWidth(): Int {
+        return UI.getScreenWidth() - AppProvider.getApp().dip(74)
+    }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -142,7 +140,7 @@ class CornucopiaRedPacketDialog : GameDialogFragment<CornucopiaDialogRedPacketBi
             // Formatted with the default locale, so the decimal separator follows the device
             // setting.
             val reward = String.format(Locale.getDefault(), " +¥%1.3f ", redPacket)
-            val rewardSpannable = SpannableUtils.string2SpannableString(
+            val rewardSpannable = SpanUtils.string2SpannableString(
                 "恭喜获得" + reward,
                 reward,
                 15,
@@ -165,7 +163,7 @@ class CornucopiaRedPacketDialog : GameDialogFragment<CornucopiaDialogRedPacketBi
                 // whatever the last updating frame set.
                 if (it.isUpdating) {
 
-                    val rewardSpannable = SpannableUtils.string2SpannableString(
+                    val rewardSpannable = SpanUtils.string2SpannableString(
                         it.value + "元",
                         it.value,
                         53,

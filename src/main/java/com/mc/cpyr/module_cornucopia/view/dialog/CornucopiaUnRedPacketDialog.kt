@@ -14,8 +14,8 @@ import com.mc.cpyr.lib_common.kt.addZoomAnim
 import com.mc.cpyr.module_cornucopia.databinding.CornucopiaDialogUnRedPacketBinding
 import com.tz.gg.pipe.TriggerContainer
 
-import unnamed.AppHolder
-import unnamed.StringUtil
+import unnamed.AppProvider
+import unnamed.SpanUtils
 import unnamed.digits
 import unnamed.dip
 
@@ -49,7 +49,7 @@ class CornucopiaUnRedPacketDialog() :
         // match the text it is picked out of.
         val mMoneyStr = fillMoney.toInt().toString()
 
-        binding.dialogUnRedPacketContentTv.text = StringUtil.string2SpannableString(
+        binding.dialogUnRedPacketContentTv.text = SpanUtils.string2SpannableString(
             "赚到${mMoneyStr}元开红包",
             mMoneyStr,
             63,
@@ -115,7 +115,7 @@ class CornucopiaUnRedPacketDialog() :
 
 
     override fun getDialogWindowWidth(): Int {
-        return (UI.getScreenWidth() - AppHolder.app.dip(74))
+        return (UI.getScreenWidth() - AppProvider.getApp().dip(74))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

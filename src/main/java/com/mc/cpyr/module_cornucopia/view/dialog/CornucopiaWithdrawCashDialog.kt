@@ -14,9 +14,9 @@ import com.mc.cpyr.lib_common.dialog.GameDialogFragment
 import com.mc.cpyr.lib_common.kt.addZoomAnim
 import com.mc.cpyr.module_cornucopia.databinding.CornucopiaDialogWithdrawCashBinding
 
-import unnamed.AppHolder
+import unnamed.AppProvider
 import unnamed.AppInfo
-import unnamed.StringUtil
+import unnamed.SpanUtils
 import unnamed.ZKTrackHelper
 import unnamed.dip
 
@@ -60,7 +60,7 @@ class CornucopiaWithdrawCashDialog() :
 
         val str = "累计满${mMoneyStr}元全额提现"
 
-        binding.dialogWithdrawCashContentTv.text = StringUtil.string2SpannableString(
+        binding.dialogWithdrawCashContentTv.text = SpanUtils.string2SpannableString(
             str,
             mMoneyStr,
             63,
@@ -116,7 +116,7 @@ class CornucopiaWithdrawCashDialog() :
 
 
     override fun getDialogWindowWidth(): Int {
-        return (UI.getScreenWidth() - AppHolder.app.dip(74))
+        return (UI.getScreenWidth() - AppProvider.getApp().dip(74))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dn.vi.app.base.app.DatabindingFragment
 import com.mc.cpyr.lib_common.ad.AdCacheLoader
 import com.mc.cpyr.lib_common.game.bank.BankProxy
@@ -12,12 +13,11 @@ import com.mc.cpyr.lib_common.kt.addZoomAnim
 import com.mc.cpyr.module_cornucopia.databinding.CornucopiaFragmentUnlockRedpacketBinding
 import com.tz.gg.zz.adsmodule.AdState
 
-import unnamed.d6
 import unnamed.digits
 import unnamed.kx
 import unnamed.observeForeverSafe
 import unnamed.pk
-import unnamed.zk
+import unnamed.ZKTrackHelper
 
 @Route(path = "/cornucopia/fmt/unlock")
 class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedpacketBinding>() {
@@ -30,7 +30,7 @@ class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedp
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        zk.stFullscreenRedpacketShow()
+        ZKTrackHelper.stFullscreenRedpacketShow()
         // drawMoney runs each time this fragment's activity is created, so recreating it draws
         // again; m is reused by both the balance text and the click handler.
         val m = BankProxy.instance.drawMoney()
@@ -44,10 +44,10 @@ class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedp
         binding.unlockMyselfMoneyTv.text = "我的余额: ${(myM + m).digits(3)}元可提现"
 
         binding.unlockBtn.setOnClickListener {
-            zk.stFullscreenRedpacketButtongetClick()
+            ZKTrackHelper.stFullscreenRedpacketButtongetClick()
             pk.autoPlay = true
             pk.mySelfMoney += m
-            d6.getInstance().build("/app/main").navigation()
+            ARouter.getInstance().build("/app/main").navigation()
             requireActivity().finish()
         }
 
@@ -73,10 +73,10 @@ class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedp
     private fun videoStateWith(it: AdState) {
         when (it) {
             AdState.EXPOSED -> {
-                zk.stFullscreenRedpacketAdShow()
+                ZKTrackHelper.stFullscreenRedpacketAdShow()
             }
             AdState.CLICKED -> {
-                zk.stFullscreenRedpacketAdClick()
+                ZKTrackHelper.stFullscreenRedpacketAdClick()
 
             }
             else -> {

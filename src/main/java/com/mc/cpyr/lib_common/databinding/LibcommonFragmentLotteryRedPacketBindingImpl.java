@@ -1,0 +1,14 @@
+package com.mc.cpyr.lib_common.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of libcommon_fragment_lottery_red_packet, a layout with no views of its own. */
+public class LibcommonFragmentLotteryRedPacketBindingImpl extends EmptyLayoutBinding {
+    public LibcommonFragmentLotteryRedPacketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

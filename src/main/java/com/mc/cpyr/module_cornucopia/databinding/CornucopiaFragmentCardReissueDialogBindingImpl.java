@@ -1,0 +1,16 @@
+package com.mc.cpyr.module_cornucopia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.mc.cpyr.lib_common.databinding.EmptyLayoutBinding;
+
+/** Binding of cornucopia_fragment_card_reissue_dialog, a layout with no views of its own. */
+public class CornucopiaFragmentCardReissueDialogBindingImpl extends EmptyLayoutBinding {
+    public CornucopiaFragmentCardReissueDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vi.base;
+
+/**
+ * Common base of the monitors.
+ */
+public class MonitorBase {
+}

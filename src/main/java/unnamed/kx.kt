@@ -1,0 +1,6 @@
+package unnamed
+
+import android.view.ViewGroup
+
+/** An ad container on a ViewGroup: the ad shows inside it. */
+class kx(val container: ViewGroup)
