@@ -1,6 +1,9 @@
 package com.mc.cpyr.llmfz
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.After
 import org.junit.runner.RunWith
@@ -22,4 +25,11 @@ abstract class AppTest {
 
     /** Runs the main looper for ms milliseconds (frames, animations, posted work). */
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The texts of every TextView under this view. */
+    fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
 }

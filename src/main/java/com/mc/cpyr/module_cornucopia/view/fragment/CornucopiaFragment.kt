@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dn.vi.app.base.app.DatabindingFragment
 import com.mc.cpyr.lib_common.game.bank.BankProxy
@@ -36,7 +35,6 @@ class CornucopiaFragment : DatabindingFragment<CornucopiaLayoutCornucopiaBinding
         super.onViewCreated(view, savedInstanceState)
         vm = ViewModelProvider(this).get(CornucopiaViewModel::class.java)
         binding.vm = vm
-        binding.cornucopiaGetMoneyList.layoutManager = LinearLayoutManager(requireContext())
         binding.moneyTaskAdapter = taskAdapter
         taskAdapter.setOnItemChildClickListener { _, _, position -> claimTask(position) }
         binding.cornucopiaMoneyCashBtn.setOnClickListener {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dn.vi.app.base.app.DatabindingFragment
@@ -25,7 +24,6 @@ class MineSettingFragment : DatabindingFragment<MineFragmentSettingBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = OptionAdapter(
             mutableListOf(
                 SettingOption("用户协议", TYPE_ARROW),
