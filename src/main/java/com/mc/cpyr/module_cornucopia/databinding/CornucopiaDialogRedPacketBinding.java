@@ -12,13 +12,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.lib_common.databinding.StaticLayoutBinding;
 import com.mc.cpyr.module_cornucopia.R;
 import com.mc.cpyr.module_cornucopia.widgets.CashProgressLayout;
 
 /**
  * Base binding for cornucopia_dialog_red_packet: reward, total, cash progress, tip, button.
  */
-public abstract class CornucopiaDialogRedPacketBinding extends ViewDataBinding {
+public abstract class CornucopiaDialogRedPacketBinding extends StaticLayoutBinding {
   @NonNull
   public final ImageView dialogCloseIv;
 

@@ -12,13 +12,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.lib_common.databinding.StaticLayoutBinding;
 import com.mc.cpyr.module_cornucopia.R;
 import com.mc.cpyr.module_cornucopia.widgets.CashProgressLayout;
 
 /**
  * Base binding for cornucopia_dialog_un_red_packet: target, cash progress, tip and button.
  */
-public abstract class CornucopiaDialogUnRedPacketBinding extends ViewDataBinding {
+public abstract class CornucopiaDialogUnRedPacketBinding extends StaticLayoutBinding {
   @NonNull
   public final ImageView dialogCloseIv;
 

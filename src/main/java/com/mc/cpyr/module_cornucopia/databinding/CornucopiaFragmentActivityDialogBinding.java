@@ -12,12 +12,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.lib_common.databinding.StaticLayoutBinding;
 import com.mc.cpyr.module_cornucopia.R;
 
 /**
  * Base binding for cornucopia_fragment_activity_dialog: the packet, its amount and the button.
  */
-public abstract class CornucopiaFragmentActivityDialogBinding extends ViewDataBinding {
+public abstract class CornucopiaFragmentActivityDialogBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatButton activityBtn;
 

@@ -12,13 +12,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.lib_common.databinding.StaticLayoutBinding;
 import com.mc.cpyr.lib_common.widgets.CountDownCloseView;
 import com.mc.cpyr.module_cornucopia.R;
 
 /**
  * Base binding for cornucopia_fragment_open_red_packet: the packet and its close icon.
  */
-public abstract class CornucopiaFragmentOpenRedPacketBinding extends ViewDataBinding {
+public abstract class CornucopiaFragmentOpenRedPacketBinding extends StaticLayoutBinding {
   @NonNull
   public final TextView openRedPacketAwardMoneyTv;
 

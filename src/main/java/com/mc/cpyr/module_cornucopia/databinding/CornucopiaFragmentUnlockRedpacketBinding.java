@@ -12,12 +12,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mc.cpyr.lib_common.databinding.StaticLayoutBinding;
 import com.mc.cpyr.module_cornucopia.R;
 
 /**
  * Base binding for cornucopia_fragment_unlock_redpacket: money, button, balance and ad slot.
  */
-public abstract class CornucopiaFragmentUnlockRedpacketBinding extends ViewDataBinding {
+public abstract class CornucopiaFragmentUnlockRedpacketBinding extends StaticLayoutBinding {
   @NonNull
   public final FrameLayout unlockAdLyt;
 
