@@ -61,8 +61,6 @@ class MainScreenTest : AppTest() {
         idle()
         val settings = activity.supportFragmentManager.fragments.filterIsInstance<MineSettingFragment>().single()
         val list = settings.binding.list
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
         val rows = (0 until list.adapter!!.itemCount).map {
             DataBindingUtil.getBinding<MineItemAboutOpt2Binding>(list.findViewHolderForAdapterPosition(it)!!.itemView)!!
         }
