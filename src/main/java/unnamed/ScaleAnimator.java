@@ -60,7 +60,7 @@ public final class ScaleAnimator extends AbstractAnim {
       ObjectAnimator valueAnimatorY = ObjectAnimator.ofFloat(view, "scaleY", Arrays.copyOf(value, value.length));
       AnimatorSet set = animatorSet;
 
-      if (set != null) {
+      if (set != null && animatorListener != null) {
          set.addListener(animatorListener);
       }
 
@@ -127,7 +127,7 @@ public final class ScaleAnimator extends AbstractAnim {
    }
 
    /**
-    * After clear the listener is null, so a later start adds a null listener to the new set.
+    * After clear the listener is null, so a later start runs the new set without reporting status.
     */
    @Override
    public void clear() {

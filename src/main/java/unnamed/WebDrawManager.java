@@ -107,6 +107,7 @@ public class WebDrawManager {
     }
 
     private void createWebView(Context context) {
+        this.context = context;
         webView = new WbDrawWebView(context);
         // The page title is stored even when no title view exists yet, so buildDrawView can show
         // it once the layout is inflated.
@@ -145,7 +146,8 @@ public class WebDrawManager {
             throw new RuntimeException("webDrawListener不能为空");
         listener = webDrawListener;
         if (null == webView) {
-            // closeView destroyed the last web view, so a new one is built on this manager.
+            // closeView destroyed the last web view, or the no-argument constructor built none, so
+            // a new one is built on this manager with the activity as its context.
             createWebView(activity);
         }
         webView.setWebDrawListener(webDrawListener);
@@ -160,10 +162,12 @@ public class WebDrawManager {
 
 
     /**
-     * Each call inflates a fresh root layout, so calling openWebDraw twice without closing adds a
-     * second overlay; the web view is moved into the newest one.
+     * Each call inflates a fresh root layout; an overlay still open from an earlier call is removed
+     * first, and the web view is moved into the newest one.
      */
     private void attachToActivity(Activity activity, boolean isConsiderLiuHai) {
+        if (rootLayout != null && rootLayout.getParent() != null)
+            ((ViewGroup) rootLayout.getParent()).removeView(rootLayout);
         rootLayout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.wb_web_draw_layout, null);
         FrameLayout view = rootLayout.findViewById(R.id.fl_Notch);
         // The notch strip is shown only when the device reports a notch and the caller asked for
@@ -184,9 +188,9 @@ public class WebDrawManager {
     public void returnAdResult(String type, int result, String positionName) {
 
 
-        // Results are forwarded to the page only for position names the web view has recorded in
-        // i; any other name just logs a stack trace.
-        if (webView.i.contains(positionName)) {
+        // Results are forwarded to the page only while a web view exists and for position names it
+        // has recorded in i; anything else just logs a stack trace.
+        if (null != webView && webView.i.contains(positionName)) {
             //{type:"xxx",result:xxx,positionName:"xxx"}
             JSONObject object = new JSONObject();
             try {
@@ -197,8 +201,6 @@ public class WebDrawManager {
                 e.printStackTrace();
             }
             Log.i(logTag, "type:" + type + ",result:" + result + ",position:" + positionName);
-            // This null check comes after webView.i was already read above, so a null webView has
-            // thrown before reaching it.
             if (null != webView)
                 webView.loadUrl("javascript:NativeBridge.onAdOpenResult(" + object.toString() + ")");
         } else {

@@ -88,5 +88,20 @@ class WebDrawManagerTest : AppTest() {
         manager.returnAdResult("video", 1, "other_position")
         assertEquals("javascript:NativeBridge.onAdOpenResult({\"type\":\"video\",\"result\":1,\"positionName\":\"draw_video\"})",
             shadowOf(webView).lastLoadedUrl)
+        manager.closeButton.performClick()
+        manager.returnAdResult("video", 1, "draw_video")
+    }
+
+    @Test
+    fun openingAgainKeepsOneOverlayAndAPlainManagerOpens() {
+        manager.openWebDraw(activity, false, listener)
+        assertEquals(1, content().childCount)
+        manager.closeButton.performClick()
+        assertEquals(0, content().childCount)
+
+        val plain = WebDrawManager()
+        plain.openWebDraw(activity, false, listener)
+        assertSame(plain.rootLayout, content().getChildAt(0))
+        assertSame(plain.webContainer, plain.webView.parent)
     }
 }

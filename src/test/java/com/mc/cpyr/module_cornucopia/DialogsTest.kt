@@ -18,6 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLog
 import unnamed.EventSender
+import unnamed.ScaleAnimator
 
 class DialogsTest : AppTest() {
 
@@ -51,6 +52,17 @@ class DialogsTest : AppTest() {
 
         val noReward = open(CornucopiaRedPacketDialog.getInstance(0f, 70f, 100))
         assertEquals("您已获得", noReward.binding.dialogRedPacketRewardTv.text.toString())
+    }
+
+    @Test
+    fun zoomAnimationStartsAgainAfterClear() {
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val zoom = ScaleAnimator(activity) {}
+        val view = activity.window.decorView
+        zoom.start(view, zoom.defDuration, 1f, 1.1f, 1f)
+        zoom.clear()
+        zoom.start(view, zoom.defDuration, 1f, 1.1f, 1f)
+        assertTrue(zoom.animatorSet.isStarted)
     }
 
     @Test

@@ -2,5 +2,5 @@ package com.mc.cpyr.lib_common.utils
 
 /** What a red packet was opened for. */
 enum class Source {
-    OPEN_RED_PACKET, RED_PACKET, TASK, SUSPENSE, MAKE_MONEY
+    RED_PACKET, TASK, SUSPENSE, MAKE_MONEY
 }

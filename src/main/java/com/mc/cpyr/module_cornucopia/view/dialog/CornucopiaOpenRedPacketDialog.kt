@@ -80,9 +80,7 @@ class CornucopiaOpenRedPacketDialog: GameDialogFragment<CornucopiaFragmentOpenRe
         super.onActivityCreated(savedInstanceState)
         //统计 天降元宝-红包-抽中红包展示
         EventSender.sendEvent {
-            // The show event checks OPEN_RED_PACKET while the click handlers check RED_PACKET, so
-            // each source value picks the stat branch independently.
-            if(Source.OPEN_RED_PACKET == it) {
+            if(Source.RED_PACKET == it) {
                 RedPacketStat.stLuckyRedpackageShow()
             }else {
                 RedPacketStat.stFloatcoinPopluckymoneyShow()

@@ -174,9 +174,8 @@ class CornucopiaRedPacketDialog : GameDialogFragment<CornucopiaDialogRedPacketBi
                 }
             })
         }
-        // Counts up over 1000 ms from a fixed start of 66.01 to curMoney; the start does not
-        // depend on any argument.
-        anim.start(binding.dialogRedPacketTotalTv, 1000, floatArrayOf(66.01f, curMoney))
+        // Counts up over 1000 ms from the balance before this reward to curMoney.
+        anim.start(binding.dialogRedPacketTotalTv, 1000, floatArrayOf(curMoney - mRedPacket, curMoney))
     }
 
     override fun onCreateDatabinding(
