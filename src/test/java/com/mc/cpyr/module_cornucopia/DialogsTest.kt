@@ -47,7 +47,7 @@ class DialogsTest : AppTest() {
         assertEquals(70, dialog.binding.dialogRedPacketProgressLayout.MProgress.get())
         binding.dialogRedPacketBtn.performClick()
         idle()
-        assertEquals(listOf(-2), clicks)
+        assertEquals(listOf(Dialog.BUTTON_NEGATIVE), clicks)
         assertFalse(dialog.isShown())
 
         val noReward = open(CornucopiaRedPacketDialog.getInstance(0f, 70f, 100))
@@ -81,7 +81,7 @@ class DialogsTest : AppTest() {
         assertEquals("已得120.000元,仅差0.00元打开宝箱", over.binding.dialogUnRedPacketTipTv.text.toString())
         over.binding.dialogUnRedPacketBtn.performClick()
         idle()
-        assertEquals(listOf(-2), clicks)
+        assertEquals(listOf(Dialog.BUTTON_NEGATIVE), clicks)
     }
 
     @Test
@@ -116,7 +116,7 @@ class DialogsTest : AppTest() {
         assertEquals("0.50元", dialog.binding.openRedPacketAwardMoneyTv.text.toString())
         dialog.binding.openRedPacketBtn.performClick()
         idle()
-        assertEquals(listOf(-2), clicks)
+        assertEquals(listOf(Dialog.BUTTON_NEGATIVE), clicks)
         assertFalse(dialog.isShown())
         assertTrue(ShadowLog.getLogsForTag("Stat").any { it.msg == "task_open_redpacket_videoad_show" })
 
@@ -125,7 +125,7 @@ class DialogsTest : AppTest() {
         failing.binding.openRedPacketBtn.performClick()
         idle()
         assertTrue(failing.isShown())
-        assertEquals(listOf(-2), clicks)
+        assertEquals(listOf(Dialog.BUTTON_NEGATIVE), clicks)
         val message = activity.getString(R.string.get_award_err)
         assertTrue(activity.findViewById<android.view.View>(android.R.id.content).texts().contains(message))
     }

@@ -2,6 +2,7 @@ package com.mc.cpyr.module_cornucopia.view.dialog
 
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
+import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -154,10 +155,10 @@ class CornucopiaOpenRedPacketDialog: GameDialogFragment<CornucopiaFragmentOpenRe
                     }
                 }
             }
-            // Closing the ad reports button code -2 to the observer before dismissing, so the
+            // Closing the ad reports BUTTON_NEGATIVE to the observer before dismissing, so the
             // caller learns the video finished.
             AdState.CLOSED -> {
-                dispatchButtonClickObserver(-2)
+                dispatchButtonClickObserver(Dialog.BUTTON_NEGATIVE)
                 dismissAllowingStateLoss()
             }
             AdState.ERROR -> {

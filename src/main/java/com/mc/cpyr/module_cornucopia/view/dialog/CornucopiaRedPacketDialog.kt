@@ -1,5 +1,6 @@
 package com.mc.cpyr.module_cornucopia.view.dialog
 
+import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -100,9 +101,10 @@ class CornucopiaRedPacketDialog : GameDialogFragment<CornucopiaDialogRedPacketBi
         initTip(mFillMoney)
         initBtn()
 
-        // Close and the main button report the same code -2, so observers cannot tell them apart.
+        // Close and the main button report the same BUTTON_NEGATIVE, so observers cannot tell them
+        // apart.
         binding.dialogCloseIv.setOnClickListener {
-            dispatchButtonClickObserver(-2)
+            dispatchButtonClickObserver(Dialog.BUTTON_NEGATIVE)
             dismissAllowingStateLoss()
         }
         binding.dialogRedPacketBtn.addZoomAnim(this)
@@ -116,7 +118,7 @@ class CornucopiaRedPacketDialog : GameDialogFragment<CornucopiaDialogRedPacketBi
             "继续赚钱"
 
         binding.dialogRedPacketBtn.setOnClickListener {
-            dispatchButtonClickObserver(-2)
+            dispatchButtonClickObserver(Dialog.BUTTON_NEGATIVE)
             dismissAllowingStateLoss()
         }
     }

@@ -1,6 +1,7 @@
 package com.mc.cpyr.module_cornucopia.view.dialog
 
 import android.annotation.SuppressLint
+import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -34,7 +35,7 @@ class CornucopiaUnRedPacketDialog() :
         binding.dialogUnRedPacketBtn.setOnClickListener {
 
             // 配置当前的按钮事件
-            dispatchButtonClickObserver(-2)
+            dispatchButtonClickObserver(Dialog.BUTTON_NEGATIVE)
             // Closing the dialog this way still works if the click lands after the host state was
             // saved, where plain dismiss() could throw.
             dismissAllowingStateLoss()

@@ -1,5 +1,6 @@
 package com.mc.cpyr.module_cornucopia.view.fragment
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -49,14 +50,14 @@ class CornucopiaFragment : DatabindingFragment<CornucopiaLayoutCornucopiaBinding
         }
     }
 
-    /** The task's red packet: once its video is watched (-2) the reward is added and shown. */
+    /** The task's red packet: once its video is watched, the reward is added and shown. */
     private fun claimTask(position: Int) {
         val task = taskAdapter.getItem(position)
         val reward = BankProxy.instance.drawMoney()
         EventSender.source = Source.TASK
         CornucopiaOpenRedPacketDialog.newInstance(reward.digits(2)).apply {
             buttonClickObserver = { which ->
-                if (which == -2) {
+                if (which == Dialog.BUTTON_NEGATIVE) {
                     addMoney(reward)
                     task.progress++
                     taskAdapter.notifyItemChanged(position)
