@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
@@ -11,8 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mc.cpyr.lib_common.utils.anim.AbstractAnim;
-
-import java.util.Arrays;
 
 /**
  *  缩放动画
@@ -30,22 +29,22 @@ public final class ScaleAnimator extends AbstractAnim {
       this.animatorListener = new Animator.AnimatorListener() {
          @Override
          public void onAnimationCancel(Animator animation) {
-            getAnimStatus().setValue(animatorSet != null ? (AnimStatus)(new AnimStatus.Cancel()) : null);
+            getAnimStatus().setValue(animatorSet != null ? new AnimStatus.Cancel() : null);
          }
 
          @Override
          public void onAnimationEnd(Animator animation) {
-            getAnimStatus().setValue(animatorSet != null ? (AnimStatus)(new AnimStatus.End(animation)) : null);
+            getAnimStatus().setValue(animatorSet != null ? new AnimStatus.End(animation) : null);
          }
 
          @Override
          public void onAnimationRepeat(Animator animation) {
-            getAnimStatus().setValue(animatorSet != null ? (AnimStatus)(new AnimStatus.Repeat()) : null);
+            getAnimStatus().setValue(animatorSet != null ? new AnimStatus.Repeat() : null);
          }
 
          @Override
          public void onAnimationStart(Animator animation) {
-            getAnimStatus().setValue(animatorSet != null ? (AnimStatus)(new AnimStatus.Start(animation)) : null);
+            getAnimStatus().setValue(animatorSet != null ? new AnimStatus.Start(animation) : null);
          }
       };
    }
@@ -54,53 +53,29 @@ public final class ScaleAnimator extends AbstractAnim {
    @Override
    public void start(View view, long duration, float... value) {
       animatorSet = new AnimatorSet();
-      // Both axes get their own copy of the same values, so the view scales uniformly, e.g. 1.0,
-      // 1.2 goes from normal size to 120%.
-      ObjectAnimator valueAnimatorX = ObjectAnimator.ofFloat(view, "scaleX", Arrays.copyOf(value, value.length));
-      ObjectAnimator valueAnimatorY = ObjectAnimator.ofFloat(view, "scaleY", Arrays.copyOf(value, value.length));
-      AnimatorSet set = animatorSet;
+      // Both axes get the same values, so the view scales uniformly, e.g. 1.0, 1.2 goes from
+      // normal size to 120%.
+      ObjectAnimator valueAnimatorX = ObjectAnimator.ofFloat(view, "scaleX", value);
+      ObjectAnimator valueAnimatorY = ObjectAnimator.ofFloat(view, "scaleY", value);
 
-      if (set != null && animatorListener != null) {
-         set.addListener(animatorListener);
-      }
-
-      set = animatorSet;
-      if (set != null) {
-         set.setDuration(duration);
+      if (animatorListener != null) {
+         animatorSet.addListener(animatorListener);
       }
 
-      if (valueAnimatorX != null) {
-         // -1 repeats forever and mode 1 restarts each cycle, so the set never ends on its own and
-         // onAnimationEnd fires only after cancel or clear.
-         valueAnimatorX.setRepeatCount(-1);
-      }
-      if (valueAnimatorX != null) {
-         valueAnimatorX.setRepeatMode(1);
-      }
-      if (valueAnimatorY != null) {
-         valueAnimatorY.setRepeatCount(-1);
-      }
-      if (valueAnimatorY != null) {
-         valueAnimatorY.setRepeatMode(1);
-      }
-      set = animatorSet;
-      if (set != null) {
-         set.setInterpolator(new DecelerateInterpolator());
-      }
+      animatorSet.setDuration(duration);
 
-      set = animatorSet;
-      if (set != null) {
-         // X and Y are played together so both axes stay in step.
-         AnimatorSet.Builder builder = set.play(valueAnimatorX);
-         if (builder != null) {
-            builder.with(valueAnimatorY);
-         }
-      }
+      // INFINITE repeats forever and RESTART begins each cycle anew, so the set never ends on its
+      // own and onAnimationEnd fires only after cancel or clear.
+      valueAnimatorX.setRepeatCount(ValueAnimator.INFINITE);
+      valueAnimatorX.setRepeatMode(ValueAnimator.RESTART);
+      valueAnimatorY.setRepeatCount(ValueAnimator.INFINITE);
+      valueAnimatorY.setRepeatMode(ValueAnimator.RESTART);
+      animatorSet.setInterpolator(new DecelerateInterpolator());
 
-      set = animatorSet;
-      if (set != null) {
-         set.start();
-      }
+      // X and Y are played together so both axes stay in step.
+      animatorSet.play(valueAnimatorX).with(valueAnimatorY);
+
+      animatorSet.start();
 
    }
 
