@@ -41,8 +41,6 @@ public class WebDrawManager {
     public WbDrawWebView webView;
 
     public WebDrawManager() {
-        this.NOTCH_BITS = 0x00000020;
-        this.NOTCH_PADDING = 8;
     }
 
     public interface WebDrawListener {
@@ -100,8 +98,6 @@ public class WebDrawManager {
      * openWebDraw attaches it.
      */
     public WebDrawManager(Context context) {
-        this.NOTCH_BITS = 0x00000020;
-        this.NOTCH_PADDING = 8;
         this.context = context;
         createWebView(context);
     }
@@ -129,8 +125,6 @@ public class WebDrawManager {
      * initWebView reads it.
      */
     public WebDrawManager(Context context, String url) {
-        this.NOTCH_BITS = 0x00000020;
-        this.NOTCH_PADDING = 8;
         this.url = url;
         this.context = context;
         createWebView(context);
@@ -180,8 +174,9 @@ public class WebDrawManager {
         }
 
         ViewGroup drawView = buildDrawView();
-        // -1, -1 is MATCH_PARENT in both directions, so the overlay covers the whole content area.
-        activity.addContentView(drawView, new ViewGroup.LayoutParams(-1, -1));
+        // The overlay covers the whole content area.
+        activity.addContentView(drawView, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /*返回广告结果*/
@@ -266,7 +261,8 @@ public class WebDrawManager {
         // before being added.
         if (webView.getParent() != null)
             ((ViewGroup) webView.getParent()).removeView(webView);
-        webContainer.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+        webContainer.addView(webView, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         if (!TextUtils.isEmpty(title))
             titleView.setText(title);
@@ -296,8 +292,8 @@ public class WebDrawManager {
         return rootLayout;
     }
 
-    public final int NOTCH_BITS;
-    public final int NOTCH_PADDING;
+    public final int NOTCH_BITS = 0x00000020;
+    public final int NOTCH_PADDING = 8;
 
     /**
      * 判断是否有刘海屏
@@ -329,8 +325,8 @@ public class WebDrawManager {
                 Method Get = SystemProperties.getMethod("getInt", argsClass);
                 //参数：属性名和默认值
                 Object[] args = new Object[2];
-                args[0] = new String(key);
-                args[1] = new Integer(0);
+                args[0] = key;
+                args[1] = 0;
 
                 ret = (Integer) Get.invoke(SystemProperties, args);
 
@@ -430,10 +426,8 @@ public class WebDrawManager {
      * 华为机型判断
      */
     private boolean isHuaweiDevice() {
-        // Both variables are uppercase; the second is unused and the method is never called in
-        // this class.
+        // The method is never called in this class.
         String deviceBrand = Build.BRAND.trim().toUpperCase();
-        String deviceBrandLowerCase = deviceBrand.toUpperCase();
         if (deviceBrand.contains("HUAWEI")) {
             return true;
         } else {
@@ -461,7 +455,7 @@ public class WebDrawManager {
             argsClass[0] = int.class;
             Method method = Ft.getMethod("isFeatureSupport", argsClass);
             Object[] args = new Object[1];
-            args[0] = 0x00000020;
+            args[0] = NOTCH_BITS;
             return (boolean) method.invoke(Ft, args);
         } catch (Throwable e) {
             return false;
