@@ -24,12 +24,8 @@ public final class XorShiftRandom extends kotlin.random.Random {
         if (allZero) {
             throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
         } else {
-            int index = 0;
-            int size = 64;
-
             // discard the first outputs to mix the initial state
-            while (index < size) {
-                ++index;
+            for (int index = 0; index < 64; index++) {
                 this.nextInt();
             }
         }
@@ -51,9 +47,8 @@ public final class XorShiftRandom extends kotlin.random.Random {
         int oldV = this.v;
         this.w = oldV;
         this.v = t ^ t << 1 ^ oldV ^ oldV << 4;
-        int nextAddend = this.addend + 362437;
-        this.addend = nextAddend;
-        return this.v + nextAddend;
+        this.addend += 362437;
+        return this.v + this.addend;
     }
 
     /**
