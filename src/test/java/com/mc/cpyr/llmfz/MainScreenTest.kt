@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import unnamed.pk
+import unnamed.UserPrefs
 
 class MainScreenTest : AppTest() {
 
@@ -22,7 +22,7 @@ class MainScreenTest : AppTest() {
 
     @Before
     fun launch() {
-        pk.mySelfMoney = 30f
+        UserPrefs.mySelfMoney = 30f
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }

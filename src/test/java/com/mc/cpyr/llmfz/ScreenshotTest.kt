@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
-import unnamed.pk
+import unnamed.UserPrefs
 import java.io.File
 
 /** Starts an activity the way Android does and saves a PNG of its window under target/. */
@@ -26,7 +26,7 @@ class ScreenshotTest : AppTest() {
 
     @Test
     fun mainScreen() {
-        pk.mySelfMoney = 30f
+        UserPrefs.mySelfMoney = 30f
         shoot(MainActivity::class.java, "main.png")
     }
 

@@ -14,14 +14,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import unnamed.pk
+import unnamed.UserPrefs
 
 class CornucopiaTabTest : AppTest() {
 
     private lateinit var activity: MainActivity
 
     private fun launch(balance: Float): CornucopiaFragment {
-        pk.mySelfMoney = balance
+        UserPrefs.mySelfMoney = balance
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<CornucopiaFragment>().single()
@@ -67,7 +67,7 @@ class CornucopiaTabTest : AppTest() {
         val reward = open.binding.openRedPacketAwardMoneyTv.text.toString().removeSuffix("元").toFloat()
         open.binding.openRedPacketBtn.performClick()
         idle(1000)
-        assertEquals(30f + reward, pk.mySelfMoney, 0.001f)
+        assertEquals(30f + reward, UserPrefs.mySelfMoney, 0.001f)
         assertEquals("%.2f".format(30f + reward), tab.binding.cornucopiaMoneyNum.text.toString())
         val row = tab.row(2)
         assertEquals("每日签到 (1/1)", row.text(R.id.itemTodayMoneyTitle))
@@ -84,7 +84,7 @@ class CornucopiaTabTest : AppTest() {
         idle()
         assertEquals("已得30.000元,仅差70.000元打开宝箱", shown<CornucopiaUnRedPacketDialog>().binding.dialogUnRedPacketTipTv.text.toString())
 
-        pk.mySelfMoney = 100f
+        UserPrefs.mySelfMoney = 100f
         tab.binding.root.findViewById<View>(R.id.cornucopiaStageTipsTv).performClick()
         idle(1000)
         assertEquals("100.00元", shown<CornucopiaRedPacketDialog>().binding.dialogRedPacketTotalTv.text.toString())
@@ -97,7 +97,7 @@ class CornucopiaTabTest : AppTest() {
         assertTrue(dialog.dialog!!.isShowing)
         dialog.binding.activityBtn.performClick()
         idle()
-        assertEquals(66.01f, pk.mySelfMoney, 0.001f)
+        assertEquals(66.01f, UserPrefs.mySelfMoney, 0.001f)
         assertEquals("66.01", tab.binding.cornucopiaMoneyNum.text.toString())
         assertEquals("再赚33.99元开红包", tab.stageTips()[0])
     }

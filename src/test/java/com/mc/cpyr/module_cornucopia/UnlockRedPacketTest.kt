@@ -15,8 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import unnamed.UserPrefs
 import unnamed.digits
-import unnamed.pk
 
 class UnlockRedPacketTest : AppTest() {
 
@@ -31,7 +31,7 @@ class UnlockRedPacketTest : AppTest() {
 
     @Test
     fun launchShowsDrawnAmountBalanceAndAd() {
-        pk.mySelfMoney = 1.5f
+        UserPrefs.mySelfMoney = 1.5f
         val activity = launch()
         val binding = activity.unlockFragment().binding
         val drawn = BankProxy.instance.money
@@ -47,11 +47,11 @@ class UnlockRedPacketTest : AppTest() {
 
     @Test
     fun unlockClickAddsAmountStartsMainAndFinishes() {
-        pk.mySelfMoney = 2f
+        UserPrefs.mySelfMoney = 2f
         val activity = launch()
         activity.unlockFragment().binding.unlockBtn.performClick()
-        assertEquals(2f + BankProxy.instance.money, pk.mySelfMoney, 0.0001f)
-        assertTrue(pk.autoPlay)
+        assertEquals(2f + BankProxy.instance.money, UserPrefs.mySelfMoney, 0.0001f)
+        assertTrue(UserPrefs.autoPlay)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertTrue(activity.isFinishing)

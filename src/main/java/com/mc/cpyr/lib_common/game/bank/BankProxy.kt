@@ -1,8 +1,8 @@
 package com.mc.cpyr.lib_common.game.bank
 
+import unnamed.UserPrefs
 import unnamed.XorShiftRandom
 import unnamed.digits
-import unnamed.pk
 
 /** The user's money. */
 class BankProxy private constructor() {
@@ -15,7 +15,7 @@ class BankProxy private constructor() {
 
     /** The balance in yuan. */
     val userMoney: Float
-        get() = pk.mySelfMoney
+        get() = UserPrefs.mySelfMoney
 
     /** Draws a red packet amount for the user, 0.10 to 0.99 yuan. */
     fun drawMoney(): Float {

@@ -19,8 +19,8 @@ import com.mc.cpyr.module_cornucopia.view.dialog.CornucopiaOpenRedPacketDialog
 import com.mc.cpyr.module_cornucopia.view.dialog.CornucopiaRedPacketDialog
 import com.mc.cpyr.module_cornucopia.view.dialog.CornucopiaWithdrawCashDialog
 import unnamed.EventSender
+import unnamed.UserPrefs
 import unnamed.digits
-import unnamed.pk
 
 /** The cornucopia tab: balance, stage tips and the day's money tasks. */
 @Route(path = "/cornucopia/fmt/main")
@@ -69,7 +69,7 @@ class CornucopiaFragment : DatabindingFragment<CornucopiaLayoutCornucopiaBinding
     }
 
     private fun addMoney(money: Float) {
-        pk.mySelfMoney += money
+        UserPrefs.mySelfMoney += money
         showBalance()
     }
 

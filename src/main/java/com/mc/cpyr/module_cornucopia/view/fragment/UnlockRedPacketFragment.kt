@@ -13,11 +13,11 @@ import com.mc.cpyr.lib_common.kt.addZoomAnim
 import com.mc.cpyr.module_cornucopia.databinding.CornucopiaFragmentUnlockRedpacketBinding
 import com.tz.gg.zz.adsmodule.AdState
 
-import unnamed.digits
-import unnamed.kx
-import unnamed.observeForeverSafe
-import unnamed.pk
+import unnamed.AdContainer
+import unnamed.UserPrefs
 import unnamed.ZKTrackHelper
+import unnamed.digits
+import unnamed.observeForeverSafe
 
 @Route(path = "/cornucopia/fmt/unlock")
 class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedpacketBinding>() {
@@ -40,21 +40,21 @@ class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedp
         binding.unlockBtn.addZoomAnim(this)
 
         // The balance line adds m to the stored userMoney, so it already includes the amount drawn
-        // above before the click adds it to pk.mySelfMoney.
+        // above before the click adds it to UserPrefs.mySelfMoney.
         binding.unlockMyselfMoneyTv.text = "我的余额: ${(myM + m).digits(3)}元可提现"
 
         binding.unlockBtn.setOnClickListener {
             ZKTrackHelper.stFullscreenRedpacketButtongetClick()
-            pk.autoPlay = true
-            pk.mySelfMoney += m
+            UserPrefs.autoPlay = true
+            UserPrefs.mySelfMoney += m
             ARouter.getInstance().build("/app/main").navigation()
             requireActivity().finish()
         }
 
         // Wrap the ad layout and keep the container on it as the item tag
-        val adContainer = kx(binding.unlockAdLyt)
-        // The tag on the ad layout stores the kx wrapper under itemContainer, which showAd's
-        // container argument also uses.
+        val adContainer = AdContainer(binding.unlockAdLyt)
+        // The tag on the ad layout stores the AdContainer wrapper under itemContainer, which
+        // showAd's container argument also uses.
         binding.unlockAdLyt.setTag(com.tz.gg.pipe.R.id.itemContainer, adContainer)
 
         AdCacheLoader.showAd(

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 /**
  * The user's stored values.
  */
-object pk {
+object UserPrefs {
     private val sp: SharedPreferences
         get() = AppProvider.getApp().getSharedPreferences("pk", Context.MODE_PRIVATE)
 

@@ -3,4 +3,4 @@ package unnamed
 import android.view.ViewGroup
 
 /** An ad container on a ViewGroup: the ad shows inside it. */
-class kx(val container: ViewGroup)
+class AdContainer(val container: ViewGroup)
