@@ -20,12 +20,12 @@ class UnlockRedPacketActivity : ViActivity(), UnlockRedPacketNavigator {
         get() = VLog.scoped(UnlockRedPacketActivity::class.java.simpleName)
 
     override fun go2Path(path: String) {
-        val beginTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        beginTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-        beginTransaction.replace(android.R.id.content, UnlockRedPacketFragment())
+        val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        transaction.replace(android.R.id.content, UnlockRedPacketFragment())
         // commitAllowingStateLoss lets navigation run after onSaveInstanceState without throwing;
         // the cost is that this replace can be lost if the state is restored.
-        beginTransaction.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
     override fun initLayout() {
@@ -44,12 +44,12 @@ class UnlockRedPacketActivity : ViActivity(), UnlockRedPacketNavigator {
     override fun switchSplash() {
         // The routed splash gets "/cornucopia/fmt/unlock" as its url; the cast throws if the route
         // does not resolve to a ViFragment.
-        val stringData = ARouter.getInstance().build("/app/splash")
+        val splashFragment = ARouter.getInstance().build("/app/splash")
             .withString("url", "/cornucopia/fmt/unlock")
             .navigation() as ViFragment
-        val beginTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        beginTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-        beginTransaction.replace(android.R.id.content, stringData)
-        beginTransaction.commitAllowingStateLoss()
+        val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        transaction.replace(android.R.id.content, splashFragment)
+        transaction.commitAllowingStateLoss()
     }
 }

@@ -22,10 +22,10 @@ class TodayMoneyTaskAdapter(data: MutableList<TodayMoneyTask>) :
     private fun updateMoneyTask(todayMoneyTask: TodayMoneyTask) {
         //快速转发 -> 快速转发 (1/3)
         val title = todayMoneyTask.title
-        val indexOf = title.indexOf("(")
-        if (indexOf != -1) {
-            val substring = title.substring(0, indexOf)
-            todayMoneyTask.title = substring.trim() + " (" + todayMoneyTask.progress + "/" +
+        val bracketIndex = title.indexOf("(")
+        if (bracketIndex != -1) {
+            val name = title.substring(0, bracketIndex)
+            todayMoneyTask.title = name.trim() + " (" + todayMoneyTask.progress + "/" +
                     todayMoneyTask.targetProgress + ")"
             // A finished task (progress equals target) is marked as no longer awardable, so its
             // button shows the disabled "明天再来" state.

@@ -48,11 +48,11 @@ class CornucopiaUnRedPacketDialog() :
 
         // toInt() truncates, so 9.9 shows as "9". The same string is the span target, so it must
         // match the text it is picked out of.
-        val mMoneyStr = fillMoney.toInt().toString()
+        val moneyStr = fillMoney.toInt().toString()
 
         binding.dialogUnRedPacketContentTv.text = SpanUtils.string2SpannableString(
-            "赚到${mMoneyStr}元开红包",
-            mMoneyStr,
+            "赚到${moneyStr}元开红包",
+            moneyStr,
             63,
             Color.parseColor("#F12236"),
             false
@@ -73,7 +73,7 @@ class CornucopiaUnRedPacketDialog() :
 
     private fun initTip(curMoney: Float, fillMoney: Float) {
 
-        val hasPeerMoneyStr = curMoney.digits(3)
+        val curMoneyStr = curMoney.digits(3)
 
         // If the current amount already exceeds the target, the gap is clamped so the tip never
         // shows a negative number.
@@ -83,7 +83,7 @@ class CornucopiaUnRedPacketDialog() :
             "0.00"
         }
 
-        val str = ("已得${hasPeerMoneyStr}元,仅差${gapMoneyStr}元打开宝箱")
+        val str = "已得${curMoneyStr}元,仅差${gapMoneyStr}元打开宝箱"
 
         binding.dialogUnRedPacketTipTv.text = str
     }

@@ -56,13 +56,13 @@ class CornucopiaWithdrawCashDialog() :
 
         // The target is truncated to whole yuan (e.g. 9.9 -> "9"), and that exact string is the
         // highlight target inside the sentence.
-        val mMoneyStr = fillMoney.toInt().toString()
+        val moneyStr = fillMoney.toInt().toString()
 
-        val str = "累计满${mMoneyStr}元全额提现"
+        val str = "累计满${moneyStr}元全额提现"
 
         binding.dialogWithdrawCashContentTv.text = SpanUtils.string2SpannableString(
             str,
-            mMoneyStr,
+            moneyStr,
             63,
             Color.parseColor("#F12236"),
             false

@@ -32,21 +32,21 @@ class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedp
 
         ZKTrackHelper.stFullscreenRedpacketShow()
         // drawMoney runs each time this fragment's activity is created, so recreating it draws
-        // again; m is reused by both the balance text and the click handler.
-        val m = BankProxy.instance.drawMoney()
-        val myM = BankProxy.instance.userMoney
+        // again; drawnMoney is reused by both the balance text and the click handler.
+        val drawnMoney = BankProxy.instance.drawMoney()
+        val userMoney = BankProxy.instance.userMoney
 
         binding.unlockMoneyTv.text = "${BankProxy.instance.getUserMoneyString()}元"
         binding.unlockBtn.addZoomAnim(this)
 
-        // The balance line adds m to the stored userMoney, so it already includes the amount drawn
-        // above before the click adds it to UserPrefs.mySelfMoney.
-        binding.unlockMyselfMoneyTv.text = "我的余额: ${(myM + m).digits(3)}元可提现"
+        // The balance line adds drawnMoney to the stored userMoney, so it already includes the
+        // amount drawn above before the click adds it to UserPrefs.mySelfMoney.
+        binding.unlockMyselfMoneyTv.text = "我的余额: ${(userMoney + drawnMoney).digits(3)}元可提现"
 
         binding.unlockBtn.setOnClickListener {
             ZKTrackHelper.stFullscreenRedpacketButtongetClick()
             UserPrefs.autoPlay = true
-            UserPrefs.mySelfMoney += m
+            UserPrefs.mySelfMoney += drawnMoney
             ARouter.getInstance().build("/app/main").navigation()
             requireActivity().finish()
         }
@@ -70,8 +70,8 @@ class UnlockRedPacketFragment : DatabindingFragment<CornucopiaFragmentUnlockRedp
     /**
      * Only EXPOSED and CLICKED are reported; every other ad state is ignored.
      */
-    private fun videoStateWith(it: AdState) {
-        when (it) {
+    private fun videoStateWith(state: AdState) {
+        when (state) {
             AdState.EXPOSED -> {
                 ZKTrackHelper.stFullscreenRedpacketAdShow()
             }
